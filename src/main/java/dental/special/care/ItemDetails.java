@@ -1,0 +1,25 @@
+package dental.special.care;
+
+/**
+ * One row of the topic menu: its name and the number (1 to 10) of its image.
+ */
+public class ItemDetails {
+    private String name;
+    private int imageNumber;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getImageNumber() {
+        return imageNumber;
+    }
+
+    public void setImageNumber(int imageNumber) {
+        this.imageNumber = imageNumber;
+    }
+}
