@@ -56,9 +56,8 @@ public class Basics extends Activity {
         // to 31.
         int len = ssb.length();
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the view's whole flag set with the underline flag alone; it does
-        // not add the flag to the ones already set.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline flag to the view's paint flags, keeping the ones already set.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ssb);
         SpannableStringBuilder ssb2 = new SpannableStringBuilder("Your smile depends on simple dental care habits, such as brushing and flossing. But are you using the right techniques? Follow these steps to protect your oral health. Brushing for oral health.\n");
         int lastLen = ssb2.length();

@@ -56,8 +56,8 @@ public class Easy extends Activity {
         // to 31.
         int len = ssb.length();
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the whole flag set with the underline flag alone.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline flag to the flags already set.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ssb);
         SpannableStringBuilder ssb2 = new SpannableStringBuilder("We tend to assume our teeth will always be there, but having healthy teeth and gums may take a little more effort than just gliding a toothbrush across them once a day. Strong, functional teeth should not be taken for granted, especially as we move on in years. Issues such as dry mouth due to medications, sensitivity to temperatures and textures and painful gums are all common dental complaints.\n");
         int lastLen = ssb2.length();

@@ -56,7 +56,7 @@ public class Get  extends Activity{
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		//underline title text
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// The paint flag underlines the whole view, apart from any span in str.
 		htv.setText(str);
 

@@ -61,9 +61,9 @@ public class Healthy extends Activity {
         int end = SS.length();
         SS.setSpan(new StyleSpan(Typeface.BOLD), 0, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // Sets the paint flags to exactly UNDERLINE_TEXT_FLAG. The whole view's text is underlined
+        // Adds UNDERLINE_TEXT_FLAG to the paint flags. The whole view's text is underlined
         // by the paint, separately from the span that only makes it bold.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingTextView.setText(SS); // Setting the HeadingTextView
 
         //Setting SpannableString For TextView

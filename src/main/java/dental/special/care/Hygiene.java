@@ -53,7 +53,7 @@ public class Hygiene extends Activity {
         int end = SS.length();
         SS.setSpan(new StyleSpan(Typeface.BOLD), 0, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingTextView.setText(SS); // Setting the HeadingTextView
 
         //Setting SpannableString For TextView

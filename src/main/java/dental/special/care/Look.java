@@ -44,7 +44,7 @@ public class Look extends Activity {
         SpannableStringBuilder ssb = new SpannableStringBuilder("Tips to look after your Teeth\n");
         int len = ssb.length();
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ssb);
         SpannableStringBuilder ssb2 = new SpannableStringBuilder("Looking after your teeth takes only a few minutes a day, and it pays back with a fresh mouth, a bright smile and fewer hours in the dentist's chair. Follow these tips to keep your teeth in good shape.\n");
         int lastLen = ssb2.length();

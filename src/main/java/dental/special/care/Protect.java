@@ -44,7 +44,7 @@ public class Protect extends Activity {
         SpannableStringBuilder ssb = new SpannableStringBuilder("Tips and Tricks that will help Protect your Teeth\n");
         int len = ssb.length();
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ssb);
         SpannableStringBuilder ssb2 = new SpannableStringBuilder("Strong teeth take more than brushing. What you eat and drink, the habits you keep and the way you play sport all decide how well your teeth hold up over the years. These tips and tricks help you keep them safe.\n");
         int lastLen = ssb2.length();

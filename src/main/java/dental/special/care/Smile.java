@@ -53,7 +53,7 @@ public class Smile extends Activity {
 
         // The underline comes from the view's paint rather than a span, so it applies to
         // everything shown in htv.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(SB);
 
         String s1 = "Great Dentist Researchers offers advice on how to keep your smile healthy and pretty by avoiding these five bad oral health habits.\n";

@@ -50,7 +50,7 @@ public class White extends Activity {
         SB.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline is a paint flag on the whole view, not a span, so it covers every
         // character in htv.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(SB);
 
         String s1 = "1. Go on a white-teeth diet.\n";

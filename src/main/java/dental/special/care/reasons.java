@@ -59,9 +59,9 @@ public class reasons extends Activity {
 			 }
 			headingTextView = (TextView) findViewById(R.id.headingTextView);
 			textViewWithScroll = (TextView) findViewById(R.id.textViewWithScroll);
-			// This sets the flag set to the underline flag alone rather than adding it. The
+			// This adds the underline flag to the ones already set. The
 			// underline applies to all of the heading's text, including the newline appended next.
-			headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+			headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 			
 
 			
