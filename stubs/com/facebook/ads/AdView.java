@@ -20,6 +20,10 @@ public class AdView extends View implements Ad {
     public void loadAd() {
     }
 
+    /** Releases the banner when its screen goes; this stand-in holds nothing to release. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), heightPx);

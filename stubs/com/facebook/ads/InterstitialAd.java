@@ -38,6 +38,11 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Releases the ad when its screen goes: drops the listener, which holds the screen. */
+    public void destroy() {
+        listener = null;
+    }
+
     /** A load's settings, built with its own with* calls. */
     public static class LoadAdConfig {
         private InterstitialAdListener listener;

@@ -224,4 +224,10 @@ public class Basics extends Activity {
         tv.setText(ssb2);
         tv.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

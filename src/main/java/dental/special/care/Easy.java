@@ -126,4 +126,10 @@ public class Easy extends Activity {
         tv.setText(ssb2);
         tv.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

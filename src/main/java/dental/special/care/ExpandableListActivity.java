@@ -119,4 +119,10 @@ public class ExpandableListActivity extends Activity {
 	 */
 	void setListener() {
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -182,4 +182,10 @@ public class Get  extends Activity{
 		// only in text appended without one.
 		tv.setTextColor(Color.BLUE);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -223,4 +223,10 @@ public class Gum  extends Activity{
 		// text appended without one.
 		tv.setTextColor(Color.BLUE);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -348,4 +348,10 @@ public class Healthy extends Activity {
         // so blue would only show on a segment added without its own colour span.
         textViewWithScroll.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

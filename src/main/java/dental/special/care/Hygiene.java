@@ -208,4 +208,10 @@ public class Hygiene extends Activity {
         // segment is added without one.
         textViewWithScroll.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

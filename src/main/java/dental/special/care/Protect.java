@@ -73,4 +73,10 @@ public class Protect extends Activity {
         tv.setText(ssb2);
         tv.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -137,4 +137,10 @@ public class Smile extends Activity {
         tv.setText(sb);
         tv.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -196,4 +196,10 @@ public class White extends Activity {
         tv.setText(sb);
         tv.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

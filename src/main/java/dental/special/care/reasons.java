@@ -1007,4 +1007,9 @@ public class reasons extends Activity {
 
 		    
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

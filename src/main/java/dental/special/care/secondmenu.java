@@ -230,4 +230,11 @@ public class secondmenu extends Activity {
 		results.add(item_details);
 		return results;
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
 }
