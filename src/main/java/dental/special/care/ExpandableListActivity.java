@@ -19,11 +19,10 @@ import java.util.List;
 public class ExpandableListActivity extends Activity {
 
 	/**
-	 * Static, so all instances share these fields, and each onCreate overwrites them with its own
-	 * view and adapter.
+	 * Each instance keeps its own view and adapter, so a finished screen is not held on to.
 	 */
-	private static ExpandableListView expandableListView;
-	private static MonthAdapter adapter;
+	private ExpandableListView expandableListView;
+	private MonthAdapter adapter;
 	private AdView adView;
 	/**
 	 * Always equals this and is never null, so the ad block below always runs.
