@@ -39,7 +39,7 @@ public class Basics extends Activity {
         // Instantiate an AdView view
         if (context != null) {
             // Find the Ad Container
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 
             // Add the ad view to your activity layout
             adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -49,8 +49,8 @@ public class Basics extends Activity {
             adView.loadAd();
         }
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder ssb = new SpannableStringBuilder("Brush up on Dental Care Basics\n");
         // The heading is 31 characters including its trailing newline, so the bold span covers 0
         // to 31.

@@ -39,13 +39,13 @@ public class ExpandableListActivity extends Activity {
 		{ 
 			// R.layout.help must hold a RelativeLayout with id adViewContainer. Another view type
 			// fails the cast, and a missing id makes addView throw.
-			RelativeLayout adcontent = (RelativeLayout) findViewById(R.id.adViewContainer); 
+			RelativeLayout adcontent = findViewById(R.id.adViewContainer); 
 			adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50); 
 			adcontent.addView(adView); 
 			adView.loadAd(); 
 		}
 
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		// Null removes the default expand arrow from group rows.
 		expandableListView.setGroupIndicator(null);
 		setItems();

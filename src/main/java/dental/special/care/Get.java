@@ -37,15 +37,15 @@ public class Get  extends Activity{
 		{ 
 			// R.layout.teeth must contain a RelativeLayout with id adViewContainer, or the cast or
 			// addView fails.
-			RelativeLayout adcontent = (RelativeLayout) findViewById(R.id.adViewContainer); 
+			RelativeLayout adcontent = findViewById(R.id.adViewContainer); 
 			adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50); 
 			adcontent.addView(adView); 
 			adView.loadAd(); 
 		}
 
 		//textview with heading
-		htv=(TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		/*Heading*/
 		SpannableStringBuilder str = new SpannableStringBuilder("Get Healthy Teeth for Life\n");

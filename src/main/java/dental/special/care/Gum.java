@@ -35,15 +35,15 @@ public class Gum  extends Activity{
 		if(context != null)
 		{ 
 			// Must be a RelativeLayout, or the cast fails.
-			RelativeLayout adcontent = (RelativeLayout) findViewById(R.id.adViewContainer); 
+			RelativeLayout adcontent = findViewById(R.id.adViewContainer); 
 			adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50); 
 			adcontent.addView(adView); 
 			adView.loadAd(); 
 		}
 
 		//textview with heading
-		htv=(TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		/*Heading*/
 		SpannableStringBuilder str = new SpannableStringBuilder("Teeth and Gum Care\n");

@@ -41,7 +41,7 @@ public class Healthy extends Activity {
 
         if (context != null) {
             // Banner Ad Code
-            final RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            final RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             // The 50dp banner is added to the container before loadAd, so the view sits in the
             // layout even if no ad loads.
             adView = new AdView(this, "YOUR_PLACEMENT_ID",
@@ -50,8 +50,8 @@ public class Healthy extends Activity {
             adView.loadAd();
         }
         //Initializing Layout For View
-        headingTextView = (TextView) findViewById(R.id.headingTextView);
-        textViewWithScroll = (TextView) findViewById(R.id.textViewWithScroll);
+        headingTextView = findViewById(R.id.headingTextView);
+        textViewWithScroll = findViewById(R.id.textViewWithScroll);
 
         //Setting SpannableString
         SpannableStringBuilder SS = new SpannableStringBuilder(

@@ -36,15 +36,15 @@ public class Hygiene extends Activity {
 
         if (context != null) {
             // Banner Ad Code
-            final RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            final RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             adView = new AdView(this, "YOUR_PLACEMENT_ID",
                     AdSize.BANNER_HEIGHT_50);
             adViewContainer.addView(adView);
             adView.loadAd();
         }
         //Initializing Layout For View
-        headingTextView = (TextView) findViewById(R.id.headingTextView);
-        textViewWithScroll = (TextView) findViewById(R.id.textViewWithScroll);
+        headingTextView = findViewById(R.id.headingTextView);
+        textViewWithScroll = findViewById(R.id.textViewWithScroll);
 
         //Setting SpannableString
         SpannableStringBuilder SS = new SpannableStringBuilder(

@@ -33,14 +33,14 @@ public class Look extends Activity {
         setContentView(R.layout.teeth);
 
         if (context != null) {
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adContainer.addView(adView);
             adView.loadAd();
         }
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder ssb = new SpannableStringBuilder("Tips to look after your Teeth\n");
         int len = ssb.length();
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -35,15 +35,15 @@ public class Smile extends Activity {
         setContentView(R.layout.teeth);
 
         if (context != null) {
-            RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             // The banner is added to the container before loadAd. The ad request completes
             // asynchronously, so the text setup below does not wait for it.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adContainer.addView(adView);
             adView.loadAd();
         }
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder SB= new SpannableStringBuilder("Habits that Destroy your Smile\n");
         // start is the heading length with its newline: 31 for "Habits that Destroy your Smile\n".

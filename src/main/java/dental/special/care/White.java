@@ -34,15 +34,15 @@ public class White extends Activity {
         setContentView(R.layout.teeth);
 
         if (context != null) {
-            RelativeLayout adContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             // The banner is added before loadAd. The request runs asynchronously, so building the
             // text does not wait for the ad.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adContainer.addView(adView);
             adView.loadAd();
         }
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder SB= new SpannableStringBuilder("Tips for Healthy, White Teeth\n");
         // start equals the heading length including its newline, so bold covers the whole heading.

@@ -35,7 +35,7 @@ public class firstmenu extends Activity {
         ((RelativeLayout) findViewById(R.id.adViewContainer)).addView(adView);
         adView.loadAd();
 
-        ListView list = (ListView) findViewById(R.id.listV_main);
+        ListView list = findViewById(R.id.listV_main);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, OPTIONS));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {

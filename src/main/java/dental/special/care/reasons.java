@@ -50,15 +50,15 @@ public class reasons extends Activity {
 				 // The layout must contain adViewContainer as a RelativeLayout. Another view type
 				 // throws ClassCastException here, and a missing id gives null and fails on
 				 // addView.
-				 RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+				 RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 
 				 adContainer.addView(adView);        
 				 // The ad is attached to the container first, so the loaded banner has a place in
 				 // the hierarchy to draw into.
 				 adView.loadAd();
 			 }
-			headingTextView = (TextView) findViewById(R.id.headingTextView);
-			textViewWithScroll = (TextView) findViewById(R.id.textViewWithScroll);
+			headingTextView = findViewById(R.id.headingTextView);
+			textViewWithScroll = findViewById(R.id.textViewWithScroll);
 			// This adds the underline flag to the ones already set. The
 			// underline applies to all of the heading's text, including the newline appended next.
 			headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

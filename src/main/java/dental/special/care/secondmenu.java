@@ -86,7 +86,7 @@ public class secondmenu extends Activity {
 		
 		// The row order built here must match the position checks in onItemClick below.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// i is the zero-based row position. Any position outside 0 to 9 does nothing.

@@ -33,7 +33,7 @@ public class terms extends Activity {
 		}
 
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Lets links in the text respond to taps and lets the text scroll.
 		tv.setMovementMethod(LinkMovementMethod.getInstance());
 		
