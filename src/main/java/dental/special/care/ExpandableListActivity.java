@@ -71,7 +71,6 @@ public class ExpandableListActivity extends Activity {
 		List<String> step6 = new ArrayList<String>();
 		List<String> step7 = new ArrayList<String>();
 		List<String> step8 = new ArrayList<String>();
-		List<String> step9 = new ArrayList<String>();
 
 		// Hash map for both header and child
 		HashMap<String, List<String>> stepCollection = new HashMap<String, List<String>>();
