@@ -85,7 +85,7 @@ public class secondmenu extends Activity {
 		}
 		
 		// The row order built here must match the position checks in onItemClick below.
-		ArrayList<ItemDetails> image_details = GetSearchResults();
+		ArrayList<ItemDetails> image_details = getTopicRows();
 		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -175,7 +175,7 @@ public class secondmenu extends Activity {
 	 * Builds the rows in display order. Image numbers run one ahead of the position, so position 0
 	 * uses image 1 and position 9 uses image 10.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults() {
+	private ArrayList<ItemDetails> getTopicRows() {
 
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
